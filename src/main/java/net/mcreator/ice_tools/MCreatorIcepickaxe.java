@@ -1,0 +1,38 @@
+package net.mcreator.ice_tools;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorIcepickaxe extends ice_tools.ModElement {
+	@GameRegistry.ObjectHolder("ice_tools:snowpickaxe")
+	public static final Item block = null;
+	public MCreatorIcepickaxe(ice_tools instance) {
+		super(instance);
+		instance.items.add(
+				() -> new ItemPickaxe(EnumHelper.addToolMaterial("SNOWPICKAXE", 30, 7000, 30f, 5f, 64)) {
+					public Set<String> getToolClasses(ItemStack stack) {
+						HashMap ret = new HashMap();
+						ret.put("pickaxe", 30);
+						return ret.keySet();
+					}
+					
+				}.func_77655_b("snowpickaxe").setRegistryName("snowpickaxe").func_77637_a(MCreatorSnowtools.tab));
+	}
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("ice_tools:snowpickaxe", "inventory"));
+	}
+}
