@@ -42,7 +42,7 @@ public class MCreatorSnowsword extends ice_tools.ModElement {
 				{
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 					$_dependencies.put("entity", entity);
-					MCreatorIceshieldeffect.executeProcedure($_dependencies);
+					MCreatorIceshieldp.executeProcedure($_dependencies);
 				}
 				return retval;
 			}
@@ -57,7 +57,7 @@ public class MCreatorSnowsword extends ice_tools.ModElement {
 				{
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 					$_dependencies.put("entity", entity);
-					MCreatorIceshieldeffect.executeProcedure($_dependencies);
+					MCreatorIceshieldp.executeProcedure($_dependencies);
 				}
 				return retval;
 			}

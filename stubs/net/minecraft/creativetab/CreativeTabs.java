@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.12.2, served by no registry here.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.ItemStack;
+
+public abstract class CreativeTabs {
+	public final String label;
+	public CreativeTabs(String label) {
+		this.label = label;
+	}
+	public abstract ItemStack func_78016_d();
+	public boolean hasSearchBar() {
+		return true;
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.12.2, served by no registry here.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EntityEquipmentSlot;
+
+public class ItemArmor extends Item {
+	public static class ArmorMaterial {
+		public final String name, textureName;
+		public ArmorMaterial(String name, String textureName) {
+			this.name = name;
+			this.textureName = textureName;
+		}
+	}
+	public final ArmorMaterial armorMaterial;
+	public final EntityEquipmentSlot armorType;
+	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
+		armorMaterial = material;
+		armorType = slot;
+		field_77777_bU = 1;
+	}
+}

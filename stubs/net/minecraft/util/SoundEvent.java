@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2, served by no registry here.
+package net.minecraft.util;
+
+public class SoundEvent {
+}

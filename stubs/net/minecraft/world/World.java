@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2, served by no registry here.
+package net.minecraft.world;
+
+import net.minecraft.world.storage.MapStorage;
+
+public class World {
+	private final MapStorage mapStorage = new MapStorage();
+	public MapStorage func_175693_T() {
+		return mapStorage;
+	}
+}

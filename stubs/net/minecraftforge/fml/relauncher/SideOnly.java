@@ -1,0 +1,6 @@
+// Stand-in for Forge 14.23, served by no registry here.
+package net.minecraftforge.fml.relauncher;
+
+public @interface SideOnly {
+	Side value();
+}
