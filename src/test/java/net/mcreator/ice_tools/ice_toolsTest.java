@@ -1,14 +1,21 @@
 package net.mcreator.ice_tools;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Properties;
+import java.util.Scanner;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.Loader;
 
@@ -27,5 +34,25 @@ public class ice_toolsTest {
 		assertEquals(Arrays.asList(MCreatorIcepickaxe.block, MCreatorIceshovel.block, MCreatorIcerod.block,
 				MCreatorIcestick.block, MCreatorSnowsword.block, MCreatorSnowarmor.helmet, MCreatorSnowarmor.body,
 				MCreatorSnowarmor.legs, MCreatorSnowarmor.boots), new ArrayList<>(Loader.items.values()));
+	}
+	@Test
+	public void everyItemHasItsModelTexturesAndName() throws Exception {
+		ClassLoader resources = ice_tools.class.getClassLoader();
+		Properties lang = new Properties();
+		lang.load(resources.getResourceAsStream("assets/ice_tools/lang/en_us.lang"));
+		assertTrue(lang.containsKey("itemGroup.tabsnowtools"));
+		for (Item item : Loader.items.values()) {
+			String name = item.registryName.substring("ice_tools:".length());
+			ModelResourceLocation model = ModelLoader.models.get(item);
+			assertEquals(item.registryName + "#inventory", model.toString());
+			String json = new Scanner(resources.getResourceAsStream(Loader.modelFile(model))).useDelimiter("\\A").next();
+			assertTrue(json.contains("\"ice_tools:items/" + name + "\""));
+			assertNotNull(resources.getResource("assets/ice_tools/textures/items/" + name + ".png"));
+			assertTrue(lang.containsKey("item." + name + ".name"));
+		}
+		String armor = ((ItemArmor) MCreatorSnowarmor.helmet).armorMaterial.textureName;
+		for (int layer = 1; layer <= 2; layer++)
+			assertNotNull(resources.getResource(
+					"assets/" + armor.replace(":", "/textures/models/armor/") + "_layer_" + layer + ".png"));
 	}
 }
