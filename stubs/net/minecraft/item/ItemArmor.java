@@ -5,9 +5,8 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 
 public class ItemArmor extends Item {
 	public static class ArmorMaterial {
-		public final String name, textureName;
-		public ArmorMaterial(String name, String textureName) {
-			this.name = name;
+		public final String textureName;
+		public ArmorMaterial(String textureName) {
 			this.textureName = textureName;
 		}
 	}

@@ -7,18 +7,14 @@ import net.minecraft.entity.EntityLivingBase;
 public class ItemStack {
 	public final Item item;
 	public final Block block;
-	public final int count;
 	public int damage;
 	public ItemStack(Item item) {
-		this(item, null, 1);
+		this.item = item;
+		block = null;
 	}
 	public ItemStack(Block block, int count) {
-		this(null, block, count);
-	}
-	private ItemStack(Item item, Block block, int count) {
-		this.item = item;
+		item = null;
 		this.block = block;
-		this.count = count;
 	}
 	public void func_77972_a(int amount, EntityLivingBase entity) {
 		damage += amount;
