@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2, served by no registry here.
+// Stand-in for Minecraft 1.12.2.
 // The game server runs no command here: its command manager keeps each one, with its sender, in order.
 package net.minecraft.server;
 

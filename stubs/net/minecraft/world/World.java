@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2, served by no registry here.
+// Stand-in for Minecraft 1.12.2.
 package net.minecraft.world;
 
 import net.minecraft.world.storage.MapStorage;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2, served by no registry here.
+// Stand-in for Minecraft 1.12.2.
 // Keeps the data in memory: nothing is saved to or loaded from disk.
 package net.minecraft.world.storage;
 

@@ -1,4 +1,4 @@
-// Stand-in for Forge 14.23, served by no registry here.
+// Stand-in for Forge 14.23.
 package net.minecraftforge.common.util;
 
 import net.minecraft.item.Item;

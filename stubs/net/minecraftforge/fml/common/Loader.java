@@ -1,5 +1,5 @@
-// Stand-in for Forge 14.23's loader, served by no registry here: it starts one @Mod class the way
-// Forge does on a game client, then prints each registered item with its model.
+// Stand-in for Forge 14.23's loader: it starts one @Mod class the way Forge does on a game client,
+// then prints each registered item with its model.
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Field;

@@ -20,12 +20,12 @@ public class MCreatorIceshieldp extends ice_tools.ModElement {
 		if (entity instanceof EntityPlayerMP) {
 			MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 			if (mcserv != null)
-				mcserv.func_71187_D().func_71556_a(((EntityPlayerMP) entity), "setblock ~ ~ ~ minecraft:ice");
+				mcserv.func_71187_D().func_71556_a(commandSender((EntityPlayerMP) entity), "setblock ~ ~ ~ minecraft:ice");
 		}
 		if (entity instanceof EntityPlayerMP) {
 			MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 			if (mcserv != null)
-				mcserv.func_71187_D().func_71556_a(((EntityPlayerMP) entity), "setblock ~ ~1 ~ minecraft:ice");
+				mcserv.func_71187_D().func_71556_a(commandSender((EntityPlayerMP) entity), "setblock ~ ~1 ~ minecraft:ice");
 		}
 	}
 }

@@ -20,7 +20,7 @@ public class MCreatorSnowstepeffect extends ice_tools.ModElement {
 		if (entity instanceof EntityPlayerMP) {
 			MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 			if (mcserv != null)
-				mcserv.func_71187_D().func_71556_a(((EntityPlayerMP) entity), "setblock ~ ~ ~ minecraft:snow_layer");
+				mcserv.func_71187_D().func_71556_a(commandSender((EntityPlayerMP) entity), "setblock ~ ~ ~ minecraft:snow_layer");
 		}
 	}
 }

@@ -4,7 +4,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
 
+import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
@@ -72,6 +77,31 @@ public class ice_tools {
 		}
 		@SideOnly(Side.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
+		}
+		// Runs a procedure's command where the player stands, with the rights that the procedure needs.
+		protected static ICommandSender commandSender(EntityPlayerMP player) {
+			return new ICommandSender() {
+				@Override
+				public String func_70005_c_() {
+					return player.func_70005_c_();
+				}
+				@Override
+				public boolean func_70003_b(int permission, String command) {
+					return true;
+				}
+				@Override
+				public World func_130014_f_() {
+					return player.func_130014_f_();
+				}
+				@Override
+				public MinecraftServer func_184102_h() {
+					return player.func_184102_h();
+				}
+				@Override
+				public BlockPos func_180425_c() {
+					return player.func_180425_c();
+				}
+			};
 		}
 	}
 }

@@ -7,12 +7,12 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.util.AbstractMap.SimpleEntry;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Properties;
 import java.util.Scanner;
 import java.util.stream.Collectors;
@@ -24,6 +24,7 @@ import org.junit.Test;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -54,11 +55,23 @@ public class ice_toolsTest {
 	public void forgetCommands() {
 		commands().clear();
 	}
-	private static List<?> commands() {
+	private static List<Map.Entry<ICommandSender, String>> commands() {
 		return FMLCommonHandler.instance().getMinecraftServerInstance().func_71187_D().commands;
 	}
-	private static List<?> ran(EntityPlayerMP player, String... commands) {
-		return Stream.of(commands).map(command -> new SimpleEntry<>(player, command)).collect(Collectors.toList());
+	private static EntityPlayerMP player() {
+		EntityPlayerMP player = new EntityPlayerMP();
+		player.field_70161_v = -2.5;
+		player.field_70170_p = new World();
+		return player;
+	}
+	// What the server was asked to run: each command where the player stands, though it is no operator.
+	private static List<String> ran(EntityPlayerMP player) {
+		return commands().stream().map(command -> {
+			ICommandSender sender = command.getKey();
+			assertTrue(sender.func_70003_b(2, "setblock") && sender.func_130014_f_() == player.field_70170_p);
+			assertEquals(-3, sender.func_180425_c().func_177952_p());
+			return command.getValue();
+		}).collect(Collectors.toList());
 	}
 	@Test
 	public void loadCreatesTheElementsAndRegistersTheNineItems() {
@@ -136,22 +149,22 @@ public class ice_toolsTest {
 				EntityEquipmentSlot.FEET),
 				Stream.of(MCreatorSnowarmor.helmet, MCreatorSnowarmor.body, MCreatorSnowarmor.legs, MCreatorSnowarmor.boots)
 						.map(armor -> ((ItemArmor) armor).armorType).collect(Collectors.toList()));
-		EntityPlayerMP player = new EntityPlayerMP();
-		MCreatorSnowarmor.boots.onArmorTick(new World(), player, new ItemStack(MCreatorSnowarmor.boots));
-		assertEquals(ran(player, "setblock ~ ~ ~ minecraft:snow_layer"), commands());
+		EntityPlayerMP player = player();
+		MCreatorSnowarmor.boots.onArmorTick(player.field_70170_p, player, new ItemStack(MCreatorSnowarmor.boots));
+		assertEquals(Arrays.asList("setblock ~ ~ ~ minecraft:snow_layer"), ran(player));
 	}
 	@Test
 	public void theSnowSwordRaisesTheIceShieldOnEveryRightClick() {
 		Item sword = MCreatorSnowsword.block;
-		EntityPlayerMP player = new EntityPlayerMP();
+		EntityPlayerMP player = player();
 		player.hands[EnumHand.MAIN_HAND.ordinal()] = new ItemStack(sword);
 		ActionResult<ItemStack> result = sword.func_77659_a(new World(), player, EnumHand.MAIN_HAND);
 		assertEquals(EnumActionResult.PASS, result.type);
 		assertSame(player.hands[0], result.func_188398_b());
 		assertEquals(EnumActionResult.PASS,
 				sword.func_180614_a(player, new World(), new BlockPos(1, 2, 3), EnumHand.MAIN_HAND, null, 0, 0, 0));
-		assertEquals(ran(player, "setblock ~ ~ ~ minecraft:ice", "setblock ~ ~1 ~ minecraft:ice",
-				"setblock ~ ~ ~ minecraft:ice", "setblock ~ ~1 ~ minecraft:ice"), commands());
+		assertEquals(Arrays.asList("setblock ~ ~ ~ minecraft:ice", "setblock ~ ~1 ~ minecraft:ice",
+				"setblock ~ ~ ~ minecraft:ice", "setblock ~ ~1 ~ minecraft:ice"), ran(player));
 	}
 	@Test
 	public void theIceShieldRunsNothingWithoutAServerPlayerAndAServer() {

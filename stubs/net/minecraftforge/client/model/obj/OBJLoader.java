@@ -1,4 +1,4 @@
-// Stand-in for Forge 14.23, served by no registry here.
+// Stand-in for Forge 14.23.
 package net.minecraftforge.client.model.obj;
 
 import java.util.HashSet;
