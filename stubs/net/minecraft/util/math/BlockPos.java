@@ -8,12 +8,6 @@ public class BlockPos {
 		this.y = y;
 		this.z = z;
 	}
-	public int func_177958_n() {
-		return x;
-	}
-	public int func_177956_o() {
-		return y;
-	}
 	public int func_177952_p() {
 		return z;
 	}
