@@ -34,21 +34,21 @@ public class MCreatorIcerod extends ice_tools.ModElement {
 			func_77656_e(7000);
 			func_77625_d(1);
 		}
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			IBlockState require = Blocks.field_150431_aC.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c())
+			if (state.func_177230_c() == require.func_177230_c())
 				return 64f;
 			require = Blocks.field_150433_aE.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c())
+			if (state.func_177230_c() == require.func_177230_c())
 				return 64f;
 			require = Blocks.field_150432_aD.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c())
+			if (state.func_177230_c() == require.func_177230_c())
 				return 64f;
 			require = Blocks.field_150403_cj.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c())
+			if (state.func_177230_c() == require.func_177230_c())
 				return 64f;
 			require = Blocks.field_185778_de.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c())
+			if (state.func_177230_c() == require.func_177230_c())
 				return 64f;
 			return 0f;
 		}

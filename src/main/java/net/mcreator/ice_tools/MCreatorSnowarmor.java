@@ -39,9 +39,9 @@ public class MCreatorSnowarmor extends ice_tools.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorSnowstepeffect.executeProcedure($_dependencies);
+					java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+					dependencies.put("entity", entity);
+					MCreatorSnowstepeffect.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("snowarmorboots").setRegistryName("snowarmorboots").func_77637_a(MCreatorSnowtools.tab));
