@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorIcepickaxe extends ice_tools.ModElement {
 	@GameRegistry.ObjectHolder("ice_tools:snowpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorIcepickaxe(ice_tools instance) {
 		super(instance);
 		instance.items.add(
@@ -32,7 +32,7 @@ public class MCreatorIcepickaxe extends ice_tools.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("ice_tools:snowpickaxe", "inventory"));
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorIcerod extends ice_tools.ModElement {
 	@GameRegistry.ObjectHolder("ice_tools:icerod")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorIcerod(ice_tools instance) {
 		super(instance);
 		instance.items.add(
@@ -26,7 +26,7 @@ public class MCreatorIcerod extends ice_tools.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("ice_tools:icerod", "inventory"));
 	}
 	private static class ItemToolCustom extends Item {

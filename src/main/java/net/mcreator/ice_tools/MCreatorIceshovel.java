@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorIceshovel extends ice_tools.ModElement {
 	@GameRegistry.ObjectHolder("ice_tools:iceshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorIceshovel(ice_tools instance) {
 		super(instance);
 		instance.items.add(
@@ -32,7 +32,7 @@ public class MCreatorIceshovel extends ice_tools.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("ice_tools:iceshovel", "inventory"));
 	}
 }

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorIcestick extends ice_tools.ModElement {
 	@GameRegistry.ObjectHolder("ice_tools:icestick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorIcestick(ice_tools instance) {
 		super(instance);
 		instance.items.add(
@@ -21,7 +21,7 @@ public class MCreatorIcestick extends ice_tools.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("ice_tools:icestick", "inventory"));
 	}
 	public static class ItemCustom extends Item {

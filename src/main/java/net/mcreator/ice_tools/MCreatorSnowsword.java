@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorSnowsword extends ice_tools.ModElement {
 	@GameRegistry.ObjectHolder("ice_tools:snowsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorSnowsword(ice_tools instance) {
 		super(instance);
 		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("SNOWSWORD", 0, 7000, 0f, 20f, 64)) {
@@ -59,7 +59,7 @@ public class MCreatorSnowsword extends ice_tools.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("ice_tools:snowsword", "inventory"));
 	}
 }

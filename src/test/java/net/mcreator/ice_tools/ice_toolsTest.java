@@ -80,8 +80,8 @@ public class ice_toolsTest {
 		assertEquals(Arrays.asList("ice_tools:snowpickaxe", "ice_tools:iceshovel", "ice_tools:icerod",
 				"ice_tools:icestick", "ice_tools:snowsword", "ice_tools:snowarmorhelmet", "ice_tools:snowarmorbody",
 				"ice_tools:snowarmorlegs", "ice_tools:snowarmorboots"), new ArrayList<>(Loader.items.keySet()));
-		assertEquals(Arrays.asList(MCreatorIcepickaxe.block, MCreatorIceshovel.block, MCreatorIcerod.block,
-				MCreatorIcestick.block, MCreatorSnowsword.block, MCreatorSnowarmor.helmet, MCreatorSnowarmor.body,
+		assertEquals(Arrays.asList(MCreatorIcepickaxe.item, MCreatorIceshovel.item, MCreatorIcerod.item,
+				MCreatorIcestick.item, MCreatorSnowsword.item, MCreatorSnowarmor.helmet, MCreatorSnowarmor.body,
 				MCreatorSnowarmor.legs, MCreatorSnowarmor.boots), new ArrayList<>(Loader.items.values()));
 	}
 	@Test
@@ -118,15 +118,15 @@ public class ice_toolsTest {
 	}
 	@Test
 	public void theSnowPickaxeIsAPickaxeOfItsMaterial() {
-		assertTool(MCreatorIcepickaxe.block, ItemPickaxe.class, "SNOWPICKAXE", "pickaxe");
+		assertTool(MCreatorIcepickaxe.item, ItemPickaxe.class, "SNOWPICKAXE", "pickaxe");
 	}
 	@Test
 	public void theIceShovelIsAShovelOfItsMaterial() {
-		assertTool(MCreatorIceshovel.block, ItemSpade.class, "ICESHOVEL", "spade");
+		assertTool(MCreatorIceshovel.item, ItemSpade.class, "ICESHOVEL", "spade");
 	}
 	@Test
 	public void theIceRodBreaksOnlySnowAndIceAndWearsDown() {
-		Item rod = MCreatorIcerod.block;
+		Item rod = MCreatorIcerod.item;
 		ItemStack stack = new ItemStack(rod);
 		for (Block block : Arrays.asList(Blocks.field_150431_aC, Blocks.field_150433_aE, Blocks.field_150432_aD,
 				Blocks.field_150403_cj, Blocks.field_185778_de))
@@ -141,7 +141,7 @@ public class ice_toolsTest {
 	}
 	@Test
 	public void theIceStickStacksTo64() {
-		assertEquals(64, MCreatorIcestick.block.func_77639_j());
+		assertEquals(64, MCreatorIcestick.item.func_77639_j());
 	}
 	@Test
 	public void wornSnowBootsLeaveASnowLayer() {
@@ -155,7 +155,7 @@ public class ice_toolsTest {
 	}
 	@Test
 	public void theSnowSwordRaisesTheIceShieldOnEveryRightClick() {
-		Item sword = MCreatorSnowsword.block;
+		Item sword = MCreatorSnowsword.item;
 		EntityPlayerMP player = player();
 		player.hands[EnumHand.MAIN_HAND.ordinal()] = new ItemStack(sword);
 		ActionResult<ItemStack> result = sword.func_77659_a(new World(), player, EnumHand.MAIN_HAND);
